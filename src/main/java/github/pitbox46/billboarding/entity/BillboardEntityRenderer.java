@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BillboardEntityRenderer extends EntityRenderer<BillboardEntity> {
-    protected BillboardEntityRenderer(EntityRendererProvider.Context context) {
+    public BillboardEntityRenderer(EntityRendererProvider.Context context) {
         super(context);
     }
 
