@@ -37,21 +37,21 @@ public class BillboardEntityRenderer extends EntityRenderer<BillboardEntity> {
         float maxV = sprite.m_118411_();
         float minU = sprite.m_118410_();
         float minV = sprite.m_118412_();
-        // Light times 16, so 15 becomes 240. This value is also passed on as the vertex light and
-        // to super.
-        int ao = combinedLightIn * 0x10;
+        // 255, full color, before the tint. Then ao takes the light, packed as it arrives, which
+        // is passed on as the vertex light and to super.
+        int ao = 255;
         int aoR = ao;
         int aoG = ao;
         int aoB = ao;
         int color = mc.m_91298_().m_92577_(state, level, entity.m_142538_(), 0);
         // A color of -1 leaves all three channels at ao.
         if(color != -1) {
-            // Each channel scales ao by the tint byte, truncated: ao 240 with red 0x80 (128) gives
-            // 240 * 128 / 255 = 120.
+            // Each channel scales ao by the tint byte: red 0x80 (128) gives 255 * 128 / 255 = 128.
             aoR = (int) (ao * (color >> 16 & 255) / 255F);
             aoG = (int) (ao * (color >> 8 & 255) / 255F);
             aoB = (int) (ao * (color & 255) / 255F);
         }
+        ao = combinedLightIn;
 
         // The quad spans x from +scale to -scale and y from 0 to 1. The +scale side takes minU, so
         // U runs opposite to x.
